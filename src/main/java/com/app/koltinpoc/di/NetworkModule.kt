@@ -4,6 +4,8 @@ import com.galnevel.whiskey_willys.NetworkManager.ApiInterfaceKotlin
 import com.galnevel.whiskey_willys.Utility.GetApi
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -12,6 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Hilt module that supplies one shared Retrofit instance and the API interface built from it.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     @Provides

@@ -1,5 +1,6 @@
 package com.galnevel.whiskey_willys.Application
 
+import android.app.Application
 import android.content.Context
 import android.os.Build
 import com.forter.mobile.fortersdk.ForterSDK
@@ -13,7 +14,7 @@ import io.realm.RealmConfiguration
  * Sets the global context, configures Realm and starts the Forter SDK before any activity is
  * created.
  */
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MVVMApplication: Hilt_MVVMApplication() {
     companion object {
         lateinit var appContext: Context

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.app.koltinpoc.di.NetworkRepository
 import com.galnevel.whiskey_willys.Pojo.Response.Profile.UploadPicResponse
 import com.galnevel.whiskey_willys.Utility.DataHandler
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
@@ -15,6 +16,7 @@ import retrofit2.Response
 /**
  * Uploads a picture and reports LOADING, then SUCCESS or ERROR, through uploadImage.
  */
+@HiltViewModel
 class CheckOutViewModel @Inject constructor(   private val networkRepository: NetworkRepository):ViewModel() {
 
     private val _uploadImage=MutableLiveData<DataHandler<UploadPicResponse>>()
