@@ -13,7 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Checkable;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -172,7 +172,7 @@ public class Driver {
 
     public void tap(String name) {
         View v = view(name);
-        if (!v.performClick() && v instanceof Checkable) ((Checkable) v).toggle();
+        v.performClick();
         settle();
     }
 
@@ -259,7 +259,7 @@ public class Driver {
         if (!v.isShown()) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             String name = v.getId() == View.NO_ID ? "-" : v.getResources().getResourceEntryName(v.getId());
-            String state = v instanceof Checkable ? (((Checkable) v).isChecked() ? " [checked]" : " [unchecked]") : "";
+            String state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " [checked]" : " [unchecked]") : "";
             if (!v.isEnabled()) state += " [disabled]";
             out.add(name + ": " + ((TextView) v).getText() + state);
         }
