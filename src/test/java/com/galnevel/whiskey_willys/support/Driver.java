@@ -108,16 +108,33 @@ public class Driver {
     /** Runs the main looper until the screen and the server's answers have settled. */
     public void settle() {
         int quiet = 0;
+        long deadline = System.currentTimeMillis() + 30000;
         for (int i = 0; i < 200 && quiet < 12; i++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean waiting = serverCallsRunning();
+            boolean busy = waiting || !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
             SystemClock.sleep(25);
+            if (waiting && System.currentTimeMillis() < deadline) {
+                // SystemClock only moves the looper's clock; the server's answer needs real time.
+                i--;
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
         }
         if (ShadowToast.shownToastCount() != toastCount) {
             toastCount = ShadowToast.shownToastCount();
             toasts.add(ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** True while a call of the app's Retrofit client still waits for the server's answer. */
+    private static boolean serverCallsRunning() {
+        return ((okhttp3.OkHttpClient) com.galnevel.whiskey_willys.APIManager.RetrofitConfig.APIClient.getClient()
+                .callFactory()).dispatcher().runningCallsCount() > 0;
     }
 
     public static int id(String name) {
