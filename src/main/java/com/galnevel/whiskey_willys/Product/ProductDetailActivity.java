@@ -1921,6 +1921,7 @@ public class ProductDetailActivity extends AppCompatActivity implements
                     }
 
 
+                    productResponse.getProduct().setInCart(quntity);
                     tvCartCount.setText(""+addRemoveCartResponseModel.getCartItemCount());
                     if (addRemoveCartResponseModel.getCartItemCount()==0){
                         tvCartCount.setVisibility(View.GONE);
