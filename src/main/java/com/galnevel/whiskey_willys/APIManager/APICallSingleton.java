@@ -184,7 +184,7 @@ public class APICallSingleton {
     /**
      * The "ErrorMessage" of a JSON error body, else the HTTP status.
      */
-    private static String errorMessage(Response<?> response) {
+    public static String errorMessage(Response<?> response) {
         try (ResponseBody errorBody = response.errorBody()) {
             if (errorBody != null) {
                 JsonElement json = JsonParser.parseString(errorBody.string());

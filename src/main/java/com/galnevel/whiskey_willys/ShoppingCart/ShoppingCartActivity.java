@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.galnevel.whiskey_willys.APIManager.APICallSingleton;
 import com.galnevel.whiskey_willys.APIManager.RetrofitConfig.APIClient;
 import com.galnevel.whiskey_willys.APIManager.RetrofitConfig.APIInterface;
-import com.galnevel.whiskey_willys.Observers.CartAddObserver;
-import com.galnevel.whiskey_willys.Observers.ErrorObserver;
 import com.galnevel.whiskey_willys.Pojo.Request.Cart.CartDetailRequest;
 import com.galnevel.whiskey_willys.Pojo.Response.Cart.CartResponse;
 import com.galnevel.whiskey_willys.Pojo.Response.Cart.Item;
@@ -19,18 +17,17 @@ import com.galnevel.whiskey_willys.Utility.SharedPrefencesSingleton;
 import com.galnevel.whiskey_willys.Utility.Utility;
 import com.galnevel.whiskey_willys.databinding.ActivityShoppingCartBinding;
 
-import java.util.Observable;
-import java.util.Observer;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
  * The cart: the server's cart lines in rv_cartlist, or the empty state. A quantity pick in a line
- * updates the cart on the server and the toolbar badge shows the new total.
+ * updates the cart on the server and the toolbar badge shows the new total. The update is sent
+ * directly, not through CartAddObserver, whose other listener (the product screen) would take it
+ * for an add of its own product.
  */
-public class ShoppingCartActivity extends AppCompatActivity implements CartUpdateListner, Observer {
+public class ShoppingCartActivity extends AppCompatActivity implements CartUpdateListner {
 
     private ActivityShoppingCartBinding binding;
     private CartResponse cartResponse;
@@ -50,17 +47,7 @@ public class ShoppingCartActivity extends AppCompatActivity implements CartUpdat
         });
         binding.rvCartlist.setLayoutManager(new LinearLayoutManager(this));
 
-        CartAddObserver.getSharedInstance().addObserver(this);
-        ErrorObserver.getSharedInstance().addObserver(this);
-
         loadCart();
-    }
-
-    @Override
-    protected void onDestroy() {
-        CartAddObserver.getSharedInstance().deleteObserver(this);
-        ErrorObserver.getSharedInstance().deleteObserver(this);
-        super.onDestroy();
     }
 
     private void loadCart() {
@@ -113,15 +100,25 @@ public class ShoppingCartActivity extends AppCompatActivity implements CartUpdat
         cartDetailRequest.setpId(item.getpID());
         cartDetailRequest.setQuantity(count);
         cartDetailRequest.setCartId(APICallSingleton.getInstance(this).getCustomerInfo().getCartId());
-        APICallSingleton.getInstance(this).makeAddProductToCart(this, cartDetailRequest, item.getUPC());
-    }
+        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(this);
+        APIClient.getClient().create(APIInterface.class).addToCart(prefs.getAccessToken(), prefs.getSessionCustId(),
+                AppConstants.versionName, "A", cartDetailRequest).enqueue(new Callback<CartResponse>() {
+            @Override
+            public void onResponse(Call<CartResponse> call, Response<CartResponse> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    showCart(response.body());
+                } else {
+                    // Refused (e.g. above the inventory): the server's message, then its cart again.
+                    Utility.showToast(APICallSingleton.errorMessage(response), ShoppingCartActivity.this);
+                    loadCart();
+                }
+            }
 
-    @Override
-    public void update(Observable observable, Object o) {
-        if (observable instanceof CartAddObserver) {
-            showCartCount(((CartResponse) o).getCartItemCount());
-        } else if (observable instanceof ErrorObserver) {
-            Utility.showToast(String.valueOf(o), this);
-        }
+            @Override
+            public void onFailure(Call<CartResponse> call, Throwable t) {
+                Utility.showToast("Could not update the cart", ShoppingCartActivity.this);
+                loadCart();
+            }
+        });
     }
 }
