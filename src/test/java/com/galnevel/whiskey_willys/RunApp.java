@@ -40,6 +40,7 @@ public class RunApp {
     @Test
     public void run() throws Exception {
         driver.listen();
+        Driver.allowPermissionsAndCamera();
         String dialog = System.getProperty("run.dialog", "");
         String name = dialog.isEmpty() ? System.getProperty("run.activity", "Home.HomeActivity") : dialog;
         if (dialog.isEmpty()) {
@@ -70,6 +71,7 @@ public class RunApp {
             case "tap": driver.tap(arg); break;
             case "type": driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "draw": driver.draw(arg); break;
+            case "link": driver.tapLink(arg); break;
             case "back": driver.back(); break;
             case "print": print(); break;
             case "wait": Thread.sleep(Long.parseLong(arg)); driver.settle(); break;
@@ -101,7 +103,14 @@ public class RunApp {
             case "date": {
                 String[] ymd = arg.split("-");
                 DatePickerDialog d = (DatePickerDialog) driver.latestDialog();
-                d.updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+                // a day outside the picker's range is greyed out and cannot be chosen
+                java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+                String min = day.format(d.getDatePicker().getMinDate()), max = day.format(d.getDatePicker().getMaxDate());
+                if (arg.compareTo(min) < 0 || arg.compareTo(max) > 0) {
+                    out.add("not selectable (the picker allows " + min + " to " + max + "): " + arg);
+                } else {
+                    d.updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
+                }
                 d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 driver.settle();
                 break;

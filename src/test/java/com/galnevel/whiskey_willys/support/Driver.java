@@ -57,6 +57,7 @@ public class Driver {
     private final List<java.util.Observer> listeners = new ArrayList<>();
     public Activity current;
     private int toastCount;
+    private PickedImages gallery;
 
     /** Starts the stand-in server once per JVM and points the app at it. */
     public static StubServer server() throws java.io.IOException {
@@ -73,13 +74,27 @@ public class Driver {
             try {
                 Observable o = (Observable) Class.forName(PKG + ".Observers." + name)
                         .getMethod("getSharedInstance").invoke(null);
-                java.util.Observer listener = (obs, arg) -> raised.add(name + ": " + arg);
+                java.util.Observer listener = (obs, arg) -> raised.add(name + ": " + (arg == null
+                        || arg.getClass().getName().startsWith("java.") ? arg : new com.google.gson.Gson().toJson(arg)));
                 listeners.add(listener);
                 o.addObserver(listener);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** A user who allowed every permission the manifest asks for, on a device with a camera app. */
+    public static void allowPermissionsAndCamera() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(PKG, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
     }
 
     public <T extends Activity> T start(Class<T> cls, Bundle extras) {
@@ -176,6 +191,22 @@ public class Driver {
         settle();
     }
 
+    /** A finger tap on the middle of the first link (ClickableSpan) in a text view. */
+    public void tapLink(String name) {
+        TextView v = view(name);
+        android.text.Spanned text = (android.text.Spanned) v.getText();
+        Object link = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)[0];
+        int middle = (text.getSpanStart(link) + text.getSpanEnd(link)) / 2;
+        android.text.Layout layout = v.getLayout();
+        int line = layout.getLineForOffset(middle);
+        float x = layout.getPrimaryHorizontal(middle) + v.getTotalPaddingLeft();
+        float y = (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f + v.getTotalPaddingTop();
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
     public void type(String name, String text) {
         ((TextView) view(name)).setText(text);
         settle();
@@ -212,16 +243,23 @@ public class Driver {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Answers a picker the screen started (gallery or camera) with an image file, as the system would. */
+    /**
+     * Answers a picker the screen started (gallery or camera, also inside a chooser) with an image
+     * file, as the system would: the camera writes it to EXTRA_OUTPUT, the gallery hands back a
+     * content://media Uri (served by PickedImages).
+     */
     public void pick(Intent request, File image) throws Exception {
         Intent data = new Intent();
-        if (request.hasExtra(android.provider.MediaStore.EXTRA_OUTPUT)) {
-            android.net.Uri out = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        Intent picker = Intent.ACTION_CHOOSER.equals(request.getAction())
+                ? (Intent) request.getParcelableExtra(Intent.EXTRA_INTENT) : request;
+        if (picker.hasExtra(android.provider.MediaStore.EXTRA_OUTPUT)) {
+            android.net.Uri out = picker.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
             try (OutputStream os = current.getContentResolver().openOutputStream(out)) {
                 os.write(Files.readAllBytes(image.toPath()));
             }
         } else {
-            data.setData(android.net.Uri.fromFile(image));
+            if (gallery == null) gallery = PickedImages.register();
+            data.setData(gallery.add(image));
         }
         shadowOf(current).receiveResult(request, Activity.RESULT_OK, data);
         settle();
@@ -236,6 +274,7 @@ public class Driver {
         if (startedFor.contains(intent) && started.isFinishing()) {
             current = caller;
             shadowOf(caller).receiveResult(intent, shadowOf(started).getResultCode(), shadowOf(started).getResultIntent());
+            controllers.remove(controllers.size() - 1).pause().stop().destroy();
             settle();
         }
         return started;
