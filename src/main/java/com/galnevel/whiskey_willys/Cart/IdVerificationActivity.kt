@@ -164,7 +164,8 @@ class IdVerificationActivity : Hilt_IdVerificationActivity(), View.OnClickListen
         binding.tvTermsId.setText(text, TextView.BufferType.SPANNABLE)
         (binding.tvTermsId.text as Spannable).setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-
+                if (isNetworkConnected(this@IdVerificationActivity)) gotoActivity(this@IdVerificationActivity, IDVerificationTermsActivity::class.java, false, Bundle())
+                else showToast("" + getString(R.string.no_interet_connection), applicationContext)
             }
         }, indexStart, indexEnd + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
