@@ -36,6 +36,7 @@ import java.util.List;
 public class RunApp {
     private final Driver driver = new Driver();
     private final List<String> out = new ArrayList<>();
+    private Class<? extends Activity> opened;
 
     @Test
     public void run() throws Exception {
@@ -45,6 +46,7 @@ public class RunApp {
         if (dialog.isEmpty()) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(Driver.PKG + "." + name);
+            opened = cls;
             driver.start(cls, bundle(System.getProperty("run.extras", "")));
         } else {
             DialogFragment fragment = (DialogFragment) Class.forName(Driver.PKG + "." + name).newInstance();
@@ -71,6 +73,7 @@ public class RunApp {
             case "type": driver.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "draw": driver.draw(arg); break;
             case "back": driver.back(); break;
+            case "reopen": driver.start(opened, bundle(System.getProperty("run.extras", ""))); break;
             case "print": print(); break;
             case "wait": Thread.sleep(Long.parseLong(arg)); driver.settle(); break;
             case "follow": {

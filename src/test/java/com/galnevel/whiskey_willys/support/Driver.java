@@ -176,8 +176,11 @@ public class Driver {
         settle();
     }
 
+    /** Sets the text of an edit field, or the stars of a rating bar ("type:rb=4"). */
     public void type(String name, String text) {
-        ((TextView) view(name)).setText(text);
+        View v = view(name);
+        if (v instanceof android.widget.RatingBar) ((android.widget.RatingBar) v).setRating(Float.parseFloat(text));
+        else ((TextView) v).setText(text);
         settle();
     }
 
