@@ -105,19 +105,37 @@ public class Driver {
         return dialog;
     }
 
-    /** Runs the main looper until the screen and the server's answers have settled. */
+    /**
+     * Runs the main looper until the screen and the server's answers have settled. SystemClock.sleep
+     * only moves Robolectric's clock, so while the app's server calls are running (real time, on
+     * OkHttp's threads) it waits for them for real, at most about 10 s.
+     */
     public void settle() {
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 12; i++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+        for (int i = 0; i < 1000 && quiet < 12; i++) {
+            boolean calls = runningServerCalls() > 0;
+            boolean busy = calls || !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
             SystemClock.sleep(25);
+            if (calls) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
         }
         if (ShadowToast.shownToastCount() != toastCount) {
             toastCount = ShadowToast.shownToastCount();
             toasts.add(ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    /** Calls of the app's Retrofit client (APIClient) that have not answered yet. */
+    private static int runningServerCalls() {
+        okhttp3.Call.Factory client = com.galnevel.whiskey_willys.APIManager.RetrofitConfig.APIClient.getClient().callFactory();
+        return client instanceof okhttp3.OkHttpClient ? ((okhttp3.OkHttpClient) client).dispatcher().runningCallsCount() : 0;
     }
 
     public static int id(String name) {
