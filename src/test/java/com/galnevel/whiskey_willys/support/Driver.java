@@ -120,7 +120,11 @@ public class Driver {
         return dialog;
     }
 
-    /** Runs the main looper until the screen and the server's answers have settled. */
+    /**
+     * Runs the main looper until the screen and the server's answers have settled. SystemClock.sleep
+     * only moves Robolectric's clock, so while the app's server calls are running (real time, on
+     * OkHttp's threads) it waits for them for real, at most about 30 s.
+     */
     public void settle() {
         int quiet = 0;
         long deadline = System.currentTimeMillis() + 30000;
@@ -224,8 +228,11 @@ public class Driver {
         settle();
     }
 
+    /** Sets the text of an edit field, or the stars of a rating bar ("type:rb=4"). */
     public void type(String name, String text) {
-        ((TextView) view(name)).setText(text);
+        View v = view(name);
+        if (v instanceof android.widget.RatingBar) ((android.widget.RatingBar) v).setRating(Float.parseFloat(text));
+        else ((TextView) v).setText(text);
         settle();
     }
 
