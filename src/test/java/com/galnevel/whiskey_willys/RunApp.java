@@ -75,6 +75,10 @@ public class RunApp {
             case "draw": driver.draw(arg); break;
             case "link": driver.tapLink(arg); break;
             case "back": driver.back(); break;
+            case "drawer": // a swipe from the left edge opens the side menu
+                ((androidx.drawerlayout.widget.DrawerLayout) driver.view(arg)).openDrawer(android.view.Gravity.START, false);
+                driver.settle();
+                break;
             case "reopen": driver.start(opened, bundle(System.getProperty("run.extras", ""))); break;
             case "print": print(); break;
             case "wait": Thread.sleep(Long.parseLong(arg)); driver.settle(); break;
