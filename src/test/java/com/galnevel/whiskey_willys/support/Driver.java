@@ -320,7 +320,7 @@ public class Driver {
 
     private void texts(View v, List<String> out) {
         if (!v.isShown()) return;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+        if (v instanceof TextView && (((TextView) v).getText().length() > 0 || v instanceof CompoundButton)) {
             String name = v.getId() == View.NO_ID ? "-" : v.getResources().getResourceEntryName(v.getId());
             String state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " [checked]" : " [unchecked]") : "";
             if (!v.isEnabled()) state += " [disabled]";
