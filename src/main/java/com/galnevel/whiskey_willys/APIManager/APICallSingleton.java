@@ -58,14 +58,20 @@ public class APICallSingleton {
         return customerInfo;
     }
 
-    public void makeProductDetailRequest(Context context, int pid) {
+    /** The body of the product-detail call: the product and who asks for it. */
+    public static JsonObject productDetailBody(Context context, int pid) {
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);
         JsonObject body = new JsonObject();
         body.addProperty("PID", pid);
         body.addProperty("StoreId", prefs.getStoreId());
         body.addProperty("UserId", prefs.getUserId());
         body.addProperty("SessionId", prefs.getSessionId());
-        enqueue(api().getProductDetail(prefs.getAccessToken(), prefs.getSessionCustId(), AppConstants.versionName, DEVICE_TYPE, body),
+        return body;
+    }
+
+    public void makeProductDetailRequest(Context context, int pid) {
+        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);
+        enqueue(api().getProductDetail(prefs.getAccessToken(), prefs.getSessionCustId(), AppConstants.versionName, DEVICE_TYPE, productDetailBody(context, pid)),
                 ProductResponseModel::getErrorMessage,
                 answer -> ProductDetailObserver.getSharedInstance().raiseNotification(answer));
     }

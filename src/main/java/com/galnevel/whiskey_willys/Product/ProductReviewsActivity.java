@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.galnevel.whiskey_willys.APIManager.APICallSingleton;
 import com.galnevel.whiskey_willys.APIManager.RetrofitConfig.APIClient;
 import com.galnevel.whiskey_willys.APIManager.RetrofitConfig.APIInterface;
 import com.galnevel.whiskey_willys.Pojo.Response.Product.ProductResponseModel;
@@ -21,7 +22,6 @@ import com.galnevel.whiskey_willys.R;
 import com.galnevel.whiskey_willys.Utility.AppConstants;
 import com.galnevel.whiskey_willys.Utility.SharedPrefencesSingleton;
 import com.galnevel.whiskey_willys.Utility.Utility;
-import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -59,13 +59,8 @@ public class ProductReviewsActivity extends AppCompatActivity {
 
     private void loadReviews(int pid) {
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(this);
-        JsonObject body = new JsonObject();
-        body.addProperty("PID", pid);
-        body.addProperty("StoreId", prefs.getStoreId());
-        body.addProperty("UserId", prefs.getUserId());
-        body.addProperty("SessionId", prefs.getSessionId());
         APIClient.getClient().create(APIInterface.class).getProductDetail(prefs.getAccessToken(), prefs.getSessionCustId(),
-                AppConstants.versionName, "A", body).enqueue(new Callback<ProductResponseModel>() {
+                AppConstants.versionName, "A", APICallSingleton.productDetailBody(this, pid)).enqueue(new Callback<ProductResponseModel>() {
             @Override
             public void onResponse(Call<ProductResponseModel> call, Response<ProductResponseModel> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().getProductReviewList() != null) {
