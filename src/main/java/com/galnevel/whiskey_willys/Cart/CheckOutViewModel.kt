@@ -5,9 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.koltinpoc.di.NetworkRepository
+import com.galnevel.whiskey_willys.APIManager.APICallSingleton
 import com.galnevel.whiskey_willys.Pojo.Response.Profile.UploadPicResponse
 import com.galnevel.whiskey_willys.Utility.DataHandler
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
@@ -28,10 +30,14 @@ class CheckOutViewModel @Inject constructor(   private val networkRepository: Ne
         // postValue is used so the call works from any thread; LOADING may be delivered after the
         // result if both are posted quickly.
         _uploadImage.postValue(DataHandler.LOADING())
-        // The launch has no try/catch, so a network exception skips the ERROR post.
+        // A network failure (offline, timeout) is posted as ERROR with its message.
         viewModelScope.launch {
-            val response = networkRepository.uploadPicToServer(request)
-            _uploadImage.postValue(handleResponse(response))
+            try {
+                val response = networkRepository.uploadPicToServer(request)
+                _uploadImage.postValue(handleResponse(response))
+            } catch (e: IOException) {
+                _uploadImage.postValue(DataHandler.ERROR(null, e.message ?: e.toString()))
+            }
         }
     }
 
@@ -45,9 +51,7 @@ class CheckOutViewModel @Inject constructor(   private val networkRepository: Ne
                 return DataHandler.SUCCESS(resultResponse)
             }
         }
-        // toString prints the ResponseBody object, not its content, and gives "null" when there is
-        // no error body.
-        return DataHandler.ERROR(null,  response.errorBody().toString())
+        return DataHandler.ERROR(null,  APICallSingleton.errorMessage(response))
     }
 
 }

@@ -202,7 +202,7 @@ class IdVerificationActivity : Hilt_IdVerificationActivity(), View.OnClickListen
 
         viewModel.uploadImage.observe(this) { result ->
             when (result) {
-                is DataHandler.ERROR -> Unit
+                is DataHandler.ERROR -> showToast("" + result.message, applicationContext)
                 is DataHandler.LOADING -> Unit
                 is DataHandler.SUCCESS -> {
                     val data = result.data

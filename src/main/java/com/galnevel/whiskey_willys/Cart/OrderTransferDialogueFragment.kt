@@ -59,8 +59,11 @@ class OrderTransferDialogueFragment : DialogFragment() {
        tv_continue_pickup.paintFlags = tv_continue_pickup.paintFlags or Paint.UNDERLINE_TEXT_FLAG
        // A missing "store" string is inserted as the text "null".
        tv_switch_store_content.text="Switching to the closest location,"+bundle.getString("store")+", for faster delivery."
-      // imgCloase is looked up but given no click listener, so tapping it does nothing.
+      // Closing through the icon notifies neither observer.
       imgCloase=view.findViewById(R.id.img_close)
+      imgCloase.setOnClickListener {
+         dismiss()
+      }
       // Match the OK button background to the theme.
       try {
          Utility.setBtnBackroundColorToTheme(okBtn)

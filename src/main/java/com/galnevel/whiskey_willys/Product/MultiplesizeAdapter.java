@@ -66,19 +66,18 @@ public class MultiplesizeAdapter extends RecyclerView.Adapter<MultiplesizeAdapte
         if (productSizeModel.isCurrentPid()) {
             holder.tv_size.setBackground(activity.getResources().getDrawable(R.drawable.size_selectedbg));
             holder.tv_size.setTextColor(activity.getResources().getColor(R.color.white));
-            // Zero clears strike-through left over from an unavailable size that used this view
-            // before.
-            holder.tv_size.setPaintFlags(0);
+            // Clears strike-through left over from an unavailable size that used this view before.
+            holder.tv_size.setPaintFlags(holder.tv_size.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             Log.e("SizeAdapter", productSizeModel.getPID() + "");
         } else {
             if (!productSizeModel.isSizeAvailable()) {
                 holder.tv_size.setBackground(activity.getResources().getDrawable(R.drawable.size_na_bg));
                 holder.tv_size.setTextColor(activity.getResources().getColor(R.color.black_overlay));
                 // Adds strike-through on top of existing flags, so the other two branches must
-                // clear it with zero.
+                // clear it.
                 holder.tv_size.setPaintFlags(holder.tv_size.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
-                holder.tv_size.setPaintFlags(0);
+                holder.tv_size.setPaintFlags(holder.tv_size.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 holder.tv_size.setBackground(activity.getResources().getDrawable(R.drawable.size_bg));
                 holder.tv_size.setTextColor(activity.getResources().getColor(R.color.black_overlay));
             }

@@ -42,8 +42,7 @@ public class ProdictCountPopUpAdapter extends RecyclerView.Adapter<ProdictCountP
     CartUpdateListner cartUpdateListner;
 
     /**
-     * Leaves cart fields unset, so the typed-number path would pass nulls and position 0 to the
-     * cart.
+     * Leaves cart fields unset; picked and typed numbers go to the interface.
      */
     public ProdictCountPopUpAdapter(ArrayList<String> data, ProdutCountInterface produtCountInterface) {
         this.dataSet = data;
@@ -108,7 +107,10 @@ public class ProdictCountPopUpAdapter extends RecyclerView.Adapter<ProdictCountP
                 if (!holder.otherNumber.getText().toString().equalsIgnoreCase("")) {
                     InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                    CartAdapter.setValues(ProdictCountPopUpAdapter.this.position, holder.otherNumber.getText().toString(), ProdictCountPopUpAdapter.this.cartResponse, ProdictCountPopUpAdapter.this.pw, ProdictCountPopUpAdapter.this.button, ProdictCountPopUpAdapter.this.cartUpdateListner);
+                    if (produtCountInterface != null)
+                        produtCountInterface.onSpinnerClicked(holder.otherNumber.getText().toString());
+                    else
+                        CartAdapter.setValues(ProdictCountPopUpAdapter.this.position, holder.otherNumber.getText().toString(), ProdictCountPopUpAdapter.this.cartResponse, ProdictCountPopUpAdapter.this.pw, ProdictCountPopUpAdapter.this.button, ProdictCountPopUpAdapter.this.cartUpdateListner);
                 }
             }
         });
@@ -125,7 +127,10 @@ public class ProdictCountPopUpAdapter extends RecyclerView.Adapter<ProdictCountP
                     if (!holder.otherNumber.getText().toString().equalsIgnoreCase("")) {
                         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                        CartAdapter.setValues(ProdictCountPopUpAdapter.this.position, holder.otherNumber.getText().toString(), ProdictCountPopUpAdapter.this.cartResponse, ProdictCountPopUpAdapter.this.pw, ProdictCountPopUpAdapter.this.button, ProdictCountPopUpAdapter.this.cartUpdateListner);
+                        if (produtCountInterface != null)
+                            produtCountInterface.onSpinnerClicked(holder.otherNumber.getText().toString());
+                        else
+                            CartAdapter.setValues(ProdictCountPopUpAdapter.this.position, holder.otherNumber.getText().toString(), ProdictCountPopUpAdapter.this.cartResponse, ProdictCountPopUpAdapter.this.pw, ProdictCountPopUpAdapter.this.button, ProdictCountPopUpAdapter.this.cartUpdateListner);
                     }
                     // Returns true even for blank input, so the key is consumed and the editor
                     // does not act further.

@@ -1020,6 +1020,7 @@ public class ProductDetailActivity extends AppCompatActivity implements
                 // both are the same list.
                 productResponse.getpDPInfromation().add(0,pdpInfromation);
                 realm1.commitTransaction();
+                realm1.close();
             }
 
             others_images_rv.setVisibility(View.VISIBLE);
@@ -1385,6 +1386,7 @@ public class ProductDetailActivity extends AppCompatActivity implements
             }
             realm1.copyToRealmOrUpdate(sizesList);
             realm1.commitTransaction();
+            realm1.close();
 
             // The adapter and layout manager are created once, on the first product with several
             // sizes. Later binds, such as after choosing another size, reuse them.
@@ -1454,8 +1456,7 @@ public class ProductDetailActivity extends AppCompatActivity implements
         btn_add_to_cart.setText(R.string.add_to_cart);
         // A deal item in stock whose deal inventory is used up shows "already purchased" with no
         // click listener. This applies only when there is neither a bottle limit at retail nor an
-        // unlimited flag. The in-stock branch further down puts the listener back whenever
-        // itemsInStock is above 0.
+        // unlimited flag. The in-stock branch further down leaves it without a listener.
         if (productResponseModel.getProduct().getDealId()>0 && itemsInStock>0 && productResponseModel.getProduct().getDealInventory()<=0 && !productResponseModel.getProduct().isBottleLimitAtRetail() && !productResponseModel.getProduct().isUnLimited()){
             btn_add_to_cart.setText(R.string.already_purchased);
             btn_add_to_cart.setAlpha(0.5f);
@@ -1640,7 +1641,8 @@ public class ProductDetailActivity extends AppCompatActivity implements
         }else{
             rl_out_stock.setVisibility(View.GONE);
             ll_add_cart.setVisibility(View.VISIBLE);
-            btn_add_to_cart.setOnClickListener(this);
+            if (!btn_add_to_cart.getText().toString().equalsIgnoreCase(getResources().getString(R.string.already_purchased)))
+                btn_add_to_cart.setOnClickListener(this);
             // A limited product never shows the cart row, even with stock. The in-store-only label
             // below is driven by the same flag.
             if (productResponseModel.getProduct().isLimited()) {
@@ -1820,7 +1822,9 @@ public class ProductDetailActivity extends AppCompatActivity implements
                     reportAbuseInfo.show(fm, "report_abuce_review");
                 }
 
-                if(observable instanceof ProductDetailObserver){
+                // Only the answer for this screen's pid is taken; another detail screen's product
+                // is left to that screen.
+                if(observable instanceof ProductDetailObserver && ((ProductResponseModel) o).getProduct().getPid()==pid){
                     // Images are sorted by ascending sort order before saving and binding, so the
                     // gallery and the Realm copy share one order.
                     productResponse = (ProductResponseModel) o;
@@ -1867,61 +1871,65 @@ public class ProductDetailActivity extends AppCompatActivity implements
                 // with its own call. The gift popup opens when the call for the last index
                 // answers. Otherwise the count is stored and the popup opens right away.
                 if(observable instanceof CartAddObserver){
-                    btn_add_to_cart.setVisibility(View.GONE);
-                    btn_remove_from_cart.setVisibility(View.VISIBLE);
-
                     CartResponse addRemoveCartResponseModel= (CartResponse) o;
-                    int quntity = Integer.parseInt(btnDropDown.getText().toString());
-                    if(tv_see_eligible_gifts.getVisibility()==View.VISIBLE && !addRemoveCartResponseModel.isFreeProductItem()) {
-                        if (productResponse.getProduct().getInCart()>=quntity && addRemoveCartResponseModel.getGiftPids().size()!=0) {
+                    // Buttons, gift check and in-cart count follow only this product's adds; the
+                    // cart count below follows every add.
+                    if (pid==addRemoveCartResponseModel.getpID()) {
+                        btn_add_to_cart.setVisibility(View.GONE);
+                        btn_remove_from_cart.setVisibility(View.VISIBLE);
 
-                            CartDetailRequest cartDetailRequest = new CartDetailRequest();
+                        int quntity = Integer.parseInt(btnDropDown.getText().toString());
+                        if(tv_see_eligible_gifts.getVisibility()==View.VISIBLE && !addRemoveCartResponseModel.isFreeProductItem()) {
+                            if (productResponse.getProduct().getInCart()>=quntity && addRemoveCartResponseModel.getGiftPids().size()!=0) {
 
-                            cartDetailRequest.setQuantity("1");
-                            cartDetailRequest.setCartId(APICallSingleton.getInstance(ProductDetailActivity.this).getCustomerInfo().getCartId());
-                            cartDetailRequest.setStoreId(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getStoreId());
-                            cartDetailRequest.setUserId(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getUserId());
-                            cartDetailRequest.setSessionId(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getSessionId());
-                            cartDetailRequest.setAppId(12171);
-                            cartDetailRequest.setDeviceType("A");
-                            cartDetailRequest.setDeviceId(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getDeviceToken());
+                                CartDetailRequest cartDetailRequest = new CartDetailRequest();
 
-                            for (int i = 0; i < addRemoveCartResponseModel.getGiftPids().size(); i++) {
+                                cartDetailRequest.setQuantity("1");
+                                cartDetailRequest.setCartId(APICallSingleton.getInstance(ProductDetailActivity.this).getCustomerInfo().getCartId());
+                                cartDetailRequest.setStoreId(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getStoreId());
+                                cartDetailRequest.setUserId(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getUserId());
+                                cartDetailRequest.setSessionId(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getSessionId());
+                                cartDetailRequest.setAppId(12171);
+                                cartDetailRequest.setDeviceType("A");
+                                cartDetailRequest.setDeviceId(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getDeviceToken());
 
-                                cartDetailRequest.setpId(addRemoveCartResponseModel.getGiftPids().get(i).getpId());
-                                cartDetailRequest.setCartItemId(addRemoveCartResponseModel.getGiftPids().get(i).getCartItemId());
-                                final int finalI = i;
-                                APIClient.getClient().create(APIInterface.class).removeItemCart(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getAccessToken(), SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getSessionCustId(),
-                                        AppConstants.versionName, "A", cartDetailRequest).enqueue(new Callback<CartResponse>() {
-                                    @Override
-                                    public void onResponse(Call<CartResponse> call, Response<CartResponse> response) {
-                                        if(response.body()!=null)
-                                            CartRemoveObserver.getSharedInstance().raiseNotification(response.body());
+                                for (int i = 0; i < addRemoveCartResponseModel.getGiftPids().size(); i++) {
 
-                                        // finalI ties each callback to its loop index. The popup
-                                        // opens when the answer for the last index arrives, which
-                                        // is not necessarily the last to arrive.
-                                        if (finalI == addRemoveCartResponseModel.getGiftPids().size() - 1) {
-                                            showGiftPopAbc();
+                                    cartDetailRequest.setpId(addRemoveCartResponseModel.getGiftPids().get(i).getpId());
+                                    cartDetailRequest.setCartItemId(addRemoveCartResponseModel.getGiftPids().get(i).getCartItemId());
+                                    final int finalI = i;
+                                    APIClient.getClient().create(APIInterface.class).removeItemCart(SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getAccessToken(), SharedPrefencesSingleton.getInstance(ProductDetailActivity.this).getSessionCustId(),
+                                            AppConstants.versionName, "A", cartDetailRequest).enqueue(new Callback<CartResponse>() {
+                                        @Override
+                                        public void onResponse(Call<CartResponse> call, Response<CartResponse> response) {
+                                            if(response.body()!=null)
+                                                CartRemoveObserver.getSharedInstance().raiseNotification(response.body());
 
+                                            // finalI ties each callback to its loop index. The popup
+                                            // opens when the answer for the last index arrives, which
+                                            // is not necessarily the last to arrive.
+                                            if (finalI == addRemoveCartResponseModel.getGiftPids().size() - 1) {
+                                                showGiftPopAbc();
+
+                                            }
                                         }
-                                    }
 
-                                    @Override
-                                    public void onFailure(Call<CartResponse> call, Throwable t) {
+                                        @Override
+                                        public void onFailure(Call<CartResponse> call, Throwable t) {
+                                            Utility.showToast("Could not update the cart", ProductDetailActivity.this);
+                                        }
+                                    });
 
-                                    }
-                                });
-
+                                }
+                            } else {
+                                productResponse.getProduct().setInCart(quntity);
+                                showGiftPopAbc();
                             }
-                        } else {
-                            productResponse.getProduct().setInCart(quntity);
-                            showGiftPopAbc();
                         }
+
+
+                        productResponse.getProduct().setInCart(quntity);
                     }
-
-
-                    productResponse.getProduct().setInCart(quntity);
                     tvCartCount.setText(""+addRemoveCartResponseModel.getCartItemCount());
                     if (addRemoveCartResponseModel.getCartItemCount()==0){
                         tvCartCount.setVisibility(View.GONE);
@@ -2030,6 +2038,7 @@ public class ProductDetailActivity extends AppCompatActivity implements
     protected void onDestroy() {
         super.onDestroy();
         deleteObservers();
+        mRealm.close();
 
     }
 

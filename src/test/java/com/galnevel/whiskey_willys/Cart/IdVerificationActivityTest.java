@@ -151,6 +151,25 @@ public class IdVerificationActivityTest {
         assertFalse(again.isFinishing());
     }
 
+    /** An upload that cannot reach the server is told to the user; the side stays empty. */
+    @Test
+    public void failedUploadIsShown() throws Exception {
+        driver.start(IdVerificationActivity.class, (Bundle) null);
+        Driver.offline(() -> {
+            driver.tap("ll_front_side");
+            ((AlertDialog) driver.latestDialog()).getListView().performItemClick(null, 0, 0);
+            driver.settle();
+            driver.pick(driver.nextStarted(), image(Color.BLUE));
+            driver.follow(driver.nextStarted());
+            for (int i = 0; i < 50 && driver.toasts.isEmpty(); i++) {
+                Thread.sleep(100);
+                driver.settle();
+            }
+        });
+        assertTrue(String.valueOf(driver.toasts), !driver.toasts.isEmpty() && driver.toasts.get(0).startsWith("Failed to connect"));
+        assertFalse(shows(driver.view("img_front_side"), Color.BLUE));
+    }
+
     /** Both photos from the gallery, name, state id, expiry date, both boxes and a signature. */
     private void fillValidForm() throws Exception {
         pickFromGallery("ll_front_side", "img_front_side", Color.BLUE);

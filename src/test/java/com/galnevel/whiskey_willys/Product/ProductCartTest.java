@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -109,6 +110,29 @@ public class ProductCartTest {
         assertEquals("2", driver.text("btn_drop_down"));
         assertEquals("2", driver.text("tv_cart_count"));
         assertEquals(1, adds());
+    }
+
+    /** A deal item whose deal stock is used up reads "Already Purchased", and its button sends nothing. */
+    @Test
+    public void usedUpDealIsNotAdded() {
+        open(3002, "deal");
+        assertEquals("Already Purchased", driver.text("btn_add_to_cart"));
+        driver.tap("btn_add_to_cart");
+        assertEquals(0, adds());
+        assertTrue(driver.shown("btn_add_to_cart"));
+    }
+
+    /** A second product screen's answer and add leave this screen's product and buttons as they were; the badge follows. */
+    @Test
+    public void secondProductScreenLeavesThisOne() {
+        open(1002, "second");
+        ProductDetailActivity first = (ProductDetailActivity) driver.current;
+        open(1001, "second");
+        driver.tap("btn_add_to_cart");
+        assertEquals("375ml", ((TextView) first.findViewById(R.id.tv_item_size)).getText().toString());
+        assertTrue(first.findViewById(R.id.btn_add_to_cart).isShown());
+        assertFalse(first.findViewById(R.id.btn_remove_from_cart).isShown());
+        assertEquals("1", ((TextView) first.findViewById(R.id.tv_cart_count)).getText().toString());
     }
 
     /** Opens the product screen with its own cart on the stand-in server (keyed by the session). */

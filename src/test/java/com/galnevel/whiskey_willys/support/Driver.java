@@ -68,6 +68,21 @@ public class Driver {
         return server;
     }
 
+    /** Runs the steps with the stand-in server stopped, as on a device offline, then starts it again on its port. */
+    public static void offline(Steps steps) throws Exception {
+        int port = server.getPort();
+        server.stop();
+        try {
+            steps.run();
+        } finally {
+            server = StubServer.start(port);
+        }
+    }
+
+    public interface Steps {
+        void run() throws Exception;
+    }
+
     /** Records every notification of the app's observers as "Name: payload". */
     public void listen() {
         for (String name : OBSERVERS) {
