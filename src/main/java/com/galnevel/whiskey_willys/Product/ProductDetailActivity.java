@@ -1848,7 +1848,7 @@ public class ProductDetailActivity extends AppCompatActivity implements
 
                 }
 
-                if(observable instanceof FavoriteProductUpdateObserver){
+                if(observable instanceof FavoriteProductUpdateObserver && ((FavoriteProductUpdateResponse) o).getpID()==pid){
                     FavoriteProductUpdateResponse favoriteproductUpdateResponse= (FavoriteProductUpdateResponse) o;
                     if(productResponse!=null && productResponse.getProduct()!=null) {
                         RealmUitlity.updateFavouriteValueInProducts(pid,favoriteproductUpdateResponse.getFavoriteStatus());

@@ -3,10 +3,12 @@ package com.galnevel.whiskey_willys.Product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,13 +124,15 @@ public class ProductCartTest {
         assertTrue(driver.shown("btn_add_to_cart"));
     }
 
-    /** A second product screen's answer and add leave this screen's product and buttons as they were; the badge follows. */
+    /** A second product screen's answer, add and favourite leave this screen's product, buttons and icon as they were; the badge follows. */
     @Test
     public void secondProductScreenLeavesThisOne() {
         open(1002, "second");
         ProductDetailActivity first = (ProductDetailActivity) driver.current;
         open(1001, "second");
         driver.tap("btn_add_to_cart");
+        driver.tap("img_favour");
+        assertEquals(R.drawable.favorites_icon, shadowOf(((ImageView) first.findViewById(R.id.img_favour)).getDrawable()).getCreatedFromResId());
         assertEquals("375ml", ((TextView) first.findViewById(R.id.tv_item_size)).getText().toString());
         assertTrue(first.findViewById(R.id.btn_add_to_cart).isShown());
         assertFalse(first.findViewById(R.id.btn_remove_from_cart).isShown());

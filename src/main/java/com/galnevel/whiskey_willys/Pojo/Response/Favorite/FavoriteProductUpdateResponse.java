@@ -21,6 +21,10 @@ public class FavoriteProductUpdateResponse {
     @Expose
     private String errorMessage;
 
+    public int getpID() {
+        return pID;
+    }
+
     public boolean getFavoriteStatus() {
         return favoriteStatus;
     }
