@@ -751,7 +751,7 @@ public class ProductDetailActivity extends AppCompatActivity implements
                     // cart". The value is quantity times price, for example 3 × 9.99 = 29.97.
                     if (addTocart.equalsIgnoreCase(getString(R.string.add_to_cart))) {
                         int quantity=Integer.parseInt(btnDropDown.getText().toString());
-                        Bundle bundle1 = new Bundle(itemJeggings);
+                        Bundle bundle1 = new Bundle(analyticsItem);
                         bundle1.putLong(FirebaseAnalytics.Param.QUANTITY, quantity);
                         Bundle params = new Bundle();
                         params.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
@@ -1123,16 +1123,16 @@ public class ProductDetailActivity extends AppCompatActivity implements
         map.put("App", getString(R.string.app_name));
         map.put("Store_ID", "" + SharedPrefencesSingleton.getInstance(this).getStoreId());
 
-        // itemJeggings is filled here and later copied into add-to-cart and wishlist analytics
+        // analyticsItem is filled here and later copied into add-to-cart and wishlist analytics
         // events. Those events need a bind to have run first.
-        itemJeggings.putString(FirebaseAnalytics.Param.ITEM_ID, productResponse.getProduct().getSKU());
-        itemJeggings.putString(FirebaseAnalytics.Param.ITEM_NAME, productResponse.getProduct().getProductName());
-        itemJeggings.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, productResponse.getCategory());
+        analyticsItem.putString(FirebaseAnalytics.Param.ITEM_ID, productResponse.getProduct().getSKU());
+        analyticsItem.putString(FirebaseAnalytics.Param.ITEM_NAME, productResponse.getProduct().getProductName());
+        analyticsItem.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, productResponse.getCategory());
 
         Bundle params = new Bundle();
         params.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
         params.putDouble(FirebaseAnalytics.Param.VALUE, productResponse.getProduct().getPrice());
-        params.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{itemJeggings});
+        params.putParcelableArray(FirebaseAnalytics.Param.ITEMS, new Parcelable[]{analyticsItem});
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM, params);
 
         // Realm-cached data is shown at once but not counted as a view. Only the fresh server
@@ -1853,7 +1853,7 @@ public class ProductDetailActivity extends AppCompatActivity implements
                     if(productResponse!=null && productResponse.getProduct()!=null) {
                         RealmUitlity.updateFavouriteValueInProducts(pid,favoriteproductUpdateResponse.getFavoriteStatus());
                         if (favoriteproductUpdateResponse.getFavoriteStatus()) {
-                            Bundle bundle1 = new Bundle(itemJeggings);
+                            Bundle bundle1 = new Bundle(analyticsItem);
                             bundle1.putLong(FirebaseAnalytics.Param.QUANTITY, 1);
                             Bundle params = new Bundle();
                             params.putString(FirebaseAnalytics.Param.CURRENCY, "USD");
@@ -2139,7 +2139,7 @@ public class ProductDetailActivity extends AppCompatActivity implements
         }
     }
 
-    Bundle itemJeggings = new Bundle();
+    Bundle analyticsItem = new Bundle();
     /**
      * The picker's callback. The chosen value is written to the drop-down first, so later reads of
      * btnDropDown see the new count. The value must parse as an int; a "More" entry reaching this
