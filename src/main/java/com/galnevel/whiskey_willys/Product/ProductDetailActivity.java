@@ -1046,22 +1046,22 @@ public class ProductDetailActivity extends AppCompatActivity implements
 
             // The last character of the first part picks the side. Only "L" (any case) means left;
             // every other letter shows as right.
-            String firstLetter=part1.substring(part1.length() - 1);
-            firstLetter=String.valueOf(firstLetter.charAt(0));
+            String sideLetter=part1.substring(part1.length() - 1);
+            sideLetter=String.valueOf(sideLetter.charAt(0));
 
             // Everything before the side letter is the aisle number, so "12R" gives aisle "12" on
             // the right side.
-            String secondLetter=part1.substring(0, part1.length() - 1);
+            String aisleNumber=part1.substring(0, part1.length() - 1);
 
-            Log.e("pdp_debug","firstLetter:"+secondLetter+":part1:"+firstLetter+":part2:"+part2+":part3:"+part3);
+            Log.e("pdp_debug","aisleNumber:"+aisleNumber+":sideLetter:"+sideLetter+":part2:"+part2+":part3:"+part3);
             String a_side="";
-            if(firstLetter.equalsIgnoreCase("L"))
+            if(sideLetter.equalsIgnoreCase("L"))
                 a_side="Left Side";
             else
                 a_side="Right Side";
 
             ll_aisel.setVisibility(View.VISIBLE);
-            tv_aisel.setText("Aisle "+secondLetter);
+            tv_aisel.setText("Aisle "+aisleNumber);
             tv_aisel_side.setText(a_side);
             tv_aisel_section.setText("Section "+part2);
             tv_aisel_shelf.setText("Shelf "+part3);
