@@ -299,16 +299,16 @@ class IdVerificationActivity : Hilt_IdVerificationActivity(), View.OnClickListen
                 val month = monthOfYear + 1
                 // monthOfYear is zero-based. For example, picker values 2 and 7 become "03" and
                 // "07", giving "03/07/<year>" (month/day/year).
-                var day = "" + month
+                var expiryMonth = "" + month
                 var expiryDay = "" + dayOfMonth
                 if (month < 10) {
-                    day = "0$month"
+                    expiryMonth = "0$month"
                 }
                 if (dayOfMonth < 10) {
                     expiryDay = "0$dayOfMonth"
                 }
 
-                binding.edtExpiration.setText("$day/$expiryDay/$year")
+                binding.edtExpiration.setText("$expiryMonth/$expiryDay/$year")
 
             }, mYear, mMonth, mDay
         )
@@ -412,7 +412,7 @@ class IdVerificationActivity : Hilt_IdVerificationActivity(), View.OnClickListen
     private fun hasPermission() {
         // Runtime permission checks apply only from API 23, which is above LOLLIPOP_MR1. Older
         // versions go straight to the picker.
-        if (canMakeSmores()) {
+        if (usesRuntimePermissions()) {
             try {
                 // Either the camera or the write-storage grant is enough to show the picker.
                 // Request code 200 is not handled on this screen.
@@ -522,7 +522,7 @@ class IdVerificationActivity : Hilt_IdVerificationActivity(), View.OnClickListen
         }
     }
 
-    private fun canMakeSmores(): Boolean {
+    private fun usesRuntimePermissions(): Boolean {
         return Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1
     }
 
