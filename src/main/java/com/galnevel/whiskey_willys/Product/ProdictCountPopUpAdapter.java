@@ -96,7 +96,7 @@ public class ProdictCountPopUpAdapter extends RecyclerView.Adapter<ProdictCountP
                 if (produtCountInterface != null)
                     produtCountInterface.onSpinnerClicked(textViewName.getText().toString());
                 else
-                    CartAdapter.setValues(ProdictCountPopUpAdapter.this.position, textViewName.getText().toString(), ProdictCountPopUpAdapter.this.cartResponse, ProdictCountPopUpAdapter.this.pw, ProdictCountPopUpAdapter.this.button, ProdictCountPopUpAdapter.this.cartUpdateListner);
+                    CartAdapter.setValues(position, textViewName.getText().toString(), cartResponse, pw, button, cartUpdateListner);
             }
         });
         // Blank input is ignored and keeps the keyboard up; any non-empty text is sent unchecked,
@@ -110,7 +110,7 @@ public class ProdictCountPopUpAdapter extends RecyclerView.Adapter<ProdictCountP
                     if (produtCountInterface != null)
                         produtCountInterface.onSpinnerClicked(holder.otherNumber.getText().toString());
                     else
-                        CartAdapter.setValues(ProdictCountPopUpAdapter.this.position, holder.otherNumber.getText().toString(), ProdictCountPopUpAdapter.this.cartResponse, ProdictCountPopUpAdapter.this.pw, ProdictCountPopUpAdapter.this.button, ProdictCountPopUpAdapter.this.cartUpdateListner);
+                        CartAdapter.setValues(position, holder.otherNumber.getText().toString(), cartResponse, pw, button, cartUpdateListner);
                 }
             }
         });
@@ -130,7 +130,7 @@ public class ProdictCountPopUpAdapter extends RecyclerView.Adapter<ProdictCountP
                         if (produtCountInterface != null)
                             produtCountInterface.onSpinnerClicked(holder.otherNumber.getText().toString());
                         else
-                            CartAdapter.setValues(ProdictCountPopUpAdapter.this.position, holder.otherNumber.getText().toString(), ProdictCountPopUpAdapter.this.cartResponse, ProdictCountPopUpAdapter.this.pw, ProdictCountPopUpAdapter.this.button, ProdictCountPopUpAdapter.this.cartUpdateListner);
+                            CartAdapter.setValues(position, holder.otherNumber.getText().toString(), cartResponse, pw, button, cartUpdateListner);
                     }
                     // Returns true even for blank input, so the key is consumed and the editor
                     // does not act further.
