@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 11: the NetworkRepository the Hilt graph builds answers getStoreInfo from the server. */
+/** The NetworkRepository the Hilt graph builds answers getStoreInfo from the server. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkRepositoryTest {
     private val driver = Driver()

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 10: the cart transfer dialog's answers. */
+/** The cart transfer dialog's answers. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTransferDialogueFragmentTest {
     private final Driver driver = new Driver();

@@ -41,7 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Observer;
 
-/** Job 8: ID verification, from picking the photos to the submitted IDVerificationMode. */
+/** ID verification, from picking the photos to the submitted IDVerificationMode. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdVerificationActivityTest {

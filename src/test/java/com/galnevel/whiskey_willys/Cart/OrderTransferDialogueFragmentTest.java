@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 10: the order transfer dialog; the pickup link only when pickup is available. */
+/** The order transfer dialog; the pickup link only when pickup is available. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTransferDialogueFragmentTest {
     private final Driver driver = new Driver();

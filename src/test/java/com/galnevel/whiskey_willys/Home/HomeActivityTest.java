@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.realm.Realm;
 
-/** Job 1: the host starts the manifest's Application, then the launcher shows its version text. */
+/** The host starts the manifest's Application, then the launcher shows its version text. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private final Driver driver = new Driver();

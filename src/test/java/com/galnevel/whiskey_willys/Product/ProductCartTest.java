@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 3 and 4 on the product screen: the quantity picker, add to cart and remove from cart. */
+/** On the product screen: the quantity picker, add to cart and remove from cart. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductCartTest {
     private final Driver driver = new Driver();
@@ -41,7 +41,7 @@ public class ProductCartTest {
         driver.close();
     }
 
-    /** Job 3: for an item in the cart, a pick from the quantity popup sets the cart line on the server. */
+    /** For an item in the cart, a pick from the quantity popup sets the cart line on the server. */
     @Test
     public void pickedQuantityUpdatesCartLine() {
         open(1003, "job3");
@@ -53,7 +53,7 @@ public class ProductCartTest {
         assertEquals(4, cartCount());
     }
 
-    /** Job 4: add gives way to remove and the badge shows the server's count; remove asks first, then resets. */
+    /** Add gives way to remove and the badge shows the server's count; remove asks first, then resets. */
     @Test
     public void addThenRemove() {
         open(1002, "job4");

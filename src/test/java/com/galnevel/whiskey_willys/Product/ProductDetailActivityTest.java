@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** Jobs 2 and 7: the product screen against the stand-in server, then the rules its bind rests on. */
+/** The product screen against the stand-in server, then the rules its bind rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductDetailActivityTest {
     private final Driver driver = new Driver();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 5 and 6 on the product screen against the stand-in server: favourite, sign-in, write/edit
+ * On the product screen against the stand-in server: favourite, sign-in, write/edit
  * review, all reviews, report; then the branches they rest on. Each test uses its own product or
  * user, since the server and the Realm stand-in keep their state between tests.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4, the cart screen: the server's cart lines, and a line's quantity popup updating the cart. */
+/** The cart screen: the server's cart lines, and a line's quantity popup updating the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartActivityTest {
     private final Driver driver = new Driver();

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** Job 12: each binding inflates its layout with the app theme and finds every view it names. */
+/** Each binding inflates its layout with the app theme and finds every view it names. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsInflateTest {
 
