@@ -91,12 +91,7 @@ public class ProdictCountPopUpAdapter extends RecyclerView.Adapter<ProdictCountP
         textViewName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A non-null interface means the first constructor was used; otherwise the cart
-                // fields from the second are used.
-                if (produtCountInterface != null)
-                    produtCountInterface.onSpinnerClicked(textViewName.getText().toString());
-                else
-                    CartAdapter.setValues(position, textViewName.getText().toString(), cartResponse, pw, button, cartUpdateListner);
+                sendCount(textViewName.getText().toString());
             }
         });
         // Blank input is ignored and keeps the keyboard up; any non-empty text is sent unchecked,
@@ -107,10 +102,7 @@ public class ProdictCountPopUpAdapter extends RecyclerView.Adapter<ProdictCountP
                 if (!holder.otherNumber.getText().toString().equalsIgnoreCase("")) {
                     InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                    if (produtCountInterface != null)
-                        produtCountInterface.onSpinnerClicked(holder.otherNumber.getText().toString());
-                    else
-                        CartAdapter.setValues(position, holder.otherNumber.getText().toString(), cartResponse, pw, button, cartUpdateListner);
+                    sendCount(holder.otherNumber.getText().toString());
                 }
             }
         });
@@ -127,10 +119,7 @@ public class ProdictCountPopUpAdapter extends RecyclerView.Adapter<ProdictCountP
                     if (!holder.otherNumber.getText().toString().equalsIgnoreCase("")) {
                         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-                        if (produtCountInterface != null)
-                            produtCountInterface.onSpinnerClicked(holder.otherNumber.getText().toString());
-                        else
-                            CartAdapter.setValues(position, holder.otherNumber.getText().toString(), cartResponse, pw, button, cartUpdateListner);
+                        sendCount(holder.otherNumber.getText().toString());
                     }
                     // Returns true even for blank input, so the key is consumed and the editor
                     // does not act further.
@@ -139,6 +128,17 @@ public class ProdictCountPopUpAdapter extends RecyclerView.Adapter<ProdictCountP
                 return false;
             }
         });
+    }
+
+    /**
+     * A non-null interface means the first constructor was used; otherwise the cart fields from the
+     * second are used.
+     */
+    private void sendCount(String count) {
+        if (produtCountInterface != null)
+            produtCountInterface.onSpinnerClicked(count);
+        else
+            CartAdapter.setValues(position, count, cartResponse, pw, button, cartUpdateListner);
     }
 
     @Override
