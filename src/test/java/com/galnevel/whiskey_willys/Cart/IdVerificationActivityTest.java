@@ -40,6 +40,7 @@ import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Observer;
+import java.util.function.BooleanSupplier;
 
 /** ID verification, from picking the photos to the submitted IDVerificationMode. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,15 +157,8 @@ public class IdVerificationActivityTest {
     public void failedUploadIsShown() throws Exception {
         driver.start(IdVerificationActivity.class, (Bundle) null);
         Driver.offline(() -> {
-            driver.tap("ll_front_side");
-            ((AlertDialog) driver.latestDialog()).getListView().performItemClick(null, 0, 0);
-            driver.settle();
-            driver.pick(driver.nextStarted(), image(Color.BLUE));
-            driver.follow(driver.nextStarted());
-            for (int i = 0; i < 50 && driver.toasts.isEmpty(); i++) {
-                Thread.sleep(100);
-                driver.settle();
-            }
+            choosePhoto("ll_front_side", Color.BLUE);
+            waitFor(() -> !driver.toasts.isEmpty());
         });
         assertTrue(String.valueOf(driver.toasts), !driver.toasts.isEmpty() && driver.toasts.get(0).startsWith("Failed to connect"));
         assertFalse(shows(driver.view("img_front_side"), Color.BLUE));
@@ -188,22 +182,32 @@ public class IdVerificationActivityTest {
 
     /** "Choose Existing Photo", the gallery's answer, the crop screen; then the uploaded photo is shown. */
     private void pickFromGallery(String tile, String imageView, int color) throws Exception {
+        choosePhoto(tile, color);
+        assertShows(imageView, color);
+    }
+
+    /** Taps the side's tile, chooses "Choose Existing Photo", answers the gallery and passes the crop screen. */
+    private void choosePhoto(String tile, int color) throws Exception {
         driver.tap(tile);
         ((AlertDialog) driver.latestDialog()).getListView().performItemClick(null, 0, 0);
         driver.settle();
         driver.pick(driver.nextStarted(), image(color));
         driver.follow(driver.nextStarted());
-        assertShows(imageView, color);
     }
 
     /** Waits (server and image loading take real time) until the view shows this colour. */
     private void assertShows(String imageView, int color) throws InterruptedException {
         ImageView view = driver.view(imageView);
-        for (int i = 0; i < 50 && !shows(view, color); i++) {
+        waitFor(() -> shows(view, color));
+        assertTrue(imageView, shows(view, color));
+    }
+
+    /** Settles the screen again every 100 ms, for at most 5 s, until the condition holds. */
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
             Thread.sleep(100);
             driver.settle();
         }
-        assertTrue(imageView, shows(view, color));
     }
 
     /** The view shows a picture whose middle has this colour. */
